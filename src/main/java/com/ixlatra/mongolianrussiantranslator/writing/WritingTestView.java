@@ -44,4 +44,6 @@ public class WritingTestView extends LinearLayout{
         this.word = word;
         wordView.setText(word.getWord());
     }
+
+    public interface WritingTestListener{ }
 }
